@@ -124,7 +124,9 @@ public class JmonProtocol implements IJESMinerConstants {
 			int vidx = tok.indexOf('v');
 			int endidx = tok.indexOf(' ');
 			endidx = endidx > 0 ? endidx : tok.length();
-			level = new JmonProtocol(tok.substring(PREFIX.length(), vidx), tok.substring(vidx+1, endidx));
+			// A token without a 'v' before the first space is invalid.
+			if (vidx >= 0 && vidx < endidx)
+				level = new JmonProtocol(tok.substring(PREFIX.length(), vidx), tok.substring(vidx+1, endidx));
 		}
 		return level;
 	}
@@ -147,7 +149,8 @@ public class JmonProtocol implements IJESMinerConstants {
 			int vidx = ack.indexOf('v');
 			int endidx = ack.indexOf(' ');
 			endidx = endidx > 0 ? endidx : ack.length();
-			level = new JmonProtocol(ack.substring(ACK.length(), vidx), ack.substring(vidx+1, endidx));
+			if (vidx >= 0 && vidx < endidx)
+				level = new JmonProtocol(ack.substring(ACK.length(), vidx), ack.substring(vidx+1, endidx));
 		}
 		return level;
 	}
@@ -214,6 +217,12 @@ public class JmonProtocol implements IJESMinerConstants {
           return false;
        else
           return this.getLevel().equals(((JmonProtocol)o).getLevel());
+    }
+
+    // Equal levels give equal hash codes, as equals compares getLevel alone.
+    public int hashCode()
+    {
+       return getLevel().hashCode();
     }
 
 }
