@@ -53,9 +53,10 @@ public class JESResponse implements IJESMinerConstants {
      */
     public JESResponse(int msgNo, String message) {
         setMessageNumber(msgNo);
-        // A null message is stored as "", so getMessage is non-null after construction.
+        // A null message keeps the bad number that setMessageNumber stored, else is stored as "",
+        // so getMessage is non-null after construction.
         if (message == null)
-            message = "";
+            message = this.message != null ? this.message : "";
         setMessage(message);
     }
 
@@ -75,12 +76,14 @@ public class JESResponse implements IJESMinerConstants {
             msgNo = Integer.parseInt(status.getSource());
         } catch (NumberFormatException nfe) {}
 
-        JESResponse resp = new JESResponse(msgNo, "");
+        JESResponse resp = new JESResponse(msgNo, null);
 
         StringBuffer sb = status.getBuffer();
-        // A status without a buffer yields an empty message.
+        // A status without a buffer yields an empty message, or the bad number for an invalid one.
         if (sb != null)
             msg = sb.toString();
+        else
+            msg = resp.getMessage();
         resp.setMessage(msg);
         return resp;
 
