@@ -71,7 +71,7 @@ public class JESResponse implements IJESMinerConstants {
         // Message 2002 is kept when the source is null or not numeric. Integer.parseInt(null) also
         // throws NumberFormatException, so a null source lands here too.
         int msgNo = RSE_ERROR_RESPONSE;
-        String msg = "";
+        String msg;
         try {
             msgNo = Integer.parseInt(status.getSource());
         } catch (NumberFormatException nfe) {}
