@@ -71,7 +71,6 @@ public class JESResponse implements IJESMinerConstants {
         // Message 2002 is kept when the source is null or not numeric. Integer.parseInt(null) also
         // throws NumberFormatException, so a null source lands here too.
         int msgNo = RSE_ERROR_RESPONSE;
-        String msg;
         try {
             msgNo = Integer.parseInt(status.getSource());
         } catch (NumberFormatException nfe) {}
@@ -79,12 +78,9 @@ public class JESResponse implements IJESMinerConstants {
         JESResponse resp = new JESResponse(msgNo, null);
 
         StringBuffer sb = status.getBuffer();
-        // A status without a buffer yields an empty message, or the bad number for an invalid one.
+        // A status without a buffer keeps the constructor's message: empty, or the bad number for an invalid one.
         if (sb != null)
-            msg = sb.toString();
-        else
-            msg = resp.getMessage();
-        resp.setMessage(msg);
+            resp.setMessage(sb.toString());
         return resp;
 
     }
